@@ -9,16 +9,13 @@ public final class AdDisplayContext {
   public final Activity activity;
   public final d_2 ad;
 
-  /**
-   * Not set by the constructor, so it stays null until a caller assigns it.
-   */
   public AdListener listener;
 
   public AdDisplayContext(final Activity activity, final EventListener eventListener,
       final d_2 ad) {
     this.activity = activity;
 
-    // The event listener is accepted but not stored.
+    this.listener = eventListener;
     this.ad = ad;
   }
 }

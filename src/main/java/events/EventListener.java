@@ -1,0 +1,6 @@
+package events;
+
+import listener.AdListener;
+
+public interface EventListener extends AdListener {
+}
